@@ -5,6 +5,7 @@ import com.evnedor.orerefinery.block.ModBlocks;
 import com.evnedor.orerefinery.fluid.ModFluids;
 import com.simibubi.create.AllItems;
 import com.simibubi.create.api.data.recipe.MixingRecipeGen;
+import com.simibubi.create.compat.Mods;
 import com.simibubi.create.content.decoration.palettes.AllPaletteStoneTypes;
 import com.simibubi.create.content.processing.recipe.HeatCondition;
 

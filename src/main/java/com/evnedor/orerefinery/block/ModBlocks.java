@@ -1,0 +1,42 @@
+package com.evnedor.orerefinery.block;
+
+import com.evnedor.orerefinery.Item.ModItems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ModBlocks {
+    public static final DeferredRegister.Blocks Blocks = DeferredRegister.createBlocks("createorerefinery");
+
+    public static final DeferredBlock<Block> FLUX_ORE = registerBlock("flux_ore",
+            () -> new Block(BlockBehaviour.Properties.of()));
+
+    public static final DeferredBlock<Block> RAW_FLUX_BLOCK = registerBlock("raw_flux_block",
+            () -> new Block(BlockBehaviour.Properties.of()));
+
+    public static final DeferredBlock<FluxGeyserBlock> FLUX_GEYSER = registerBlock("flux_geyser",
+            () -> new FluxGeyserBlock(BlockBehaviour.Properties.of()));
+
+    public static final DeferredBlock<Block> STABLE_FLUX = registerBlock("stable_flux",
+            () -> new Block(BlockBehaviour.Properties.of()));
+
+    /**
+     * Registers the block and a BlockItem of the same id, so the block can be used as an item.
+     */
+    private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
+        DeferredBlock<T> toReturn = Blocks.register(name, block);
+        ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));
+        return toReturn;
+    }
+
+    public static void register(IEventBus eventBus) {
+        Blocks.register(eventBus);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Create's heat requirement.
+package com.simibubi.create.content.processing.recipe;
+
+public enum HeatCondition {
+  HEATED, SUPERHEATED
+}

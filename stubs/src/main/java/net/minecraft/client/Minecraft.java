@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft client.
+package net.minecraft.client;
+
+public class Minecraft {
+  private static final Minecraft INSTANCE = new Minecraft();
+  public User user = new User("Dev");
+  public static Minecraft getInstance() { return INSTANCE; }
+  public User getUser() { return user; }
+
+  public record User(String getName) {
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's registry.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+  private final String name;
+  private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+  private final Map<T, ResourceLocation> byValue = new HashMap<>();
+
+  public Registry(String name) { this.name = name; }
+
+  public <V extends T> V register(ResourceLocation id, V value) {
+    byId.put(id, value);
+    byValue.put(value, id);
+    return value;
+  }
+
+  public T get(ResourceLocation id) { return byId.get(id); }
+  public ResourceLocation getKey(T value) { return byValue.get(value); }
+  public Set<ResourceLocation> keySet() { return byId.keySet(); }
+
+  @Override
+  public String toString() { return name; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's data provider.
+package net.minecraft.data;
+
+import com.google.gson.*;
+import java.util.*;
+
+public abstract class DataProvider {
+  /** The JSON files by their path in the pack. */
+  protected final Map<String, JsonObject> files = new LinkedHashMap<>();
+
+  protected void gather() {
+  }
+
+  public Map<String, JsonObject> generate() {
+    gather();
+    return files;
+  }
+
+  /** JSON elements stay as they are, numbers are numbers, anything else is its text. */
+  public static JsonObject json(Object... keysAndValues) {
+    JsonObject json = new JsonObject();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      Object value = keysAndValues[i + 1];
+      json.add((String) keysAndValues[i], value instanceof JsonElement element ? element
+          : value instanceof Number number ? new JsonPrimitive(number) : new JsonPrimitive(value.toString()));
+    }
+    return json;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's tool tier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+  int getUses();
+  float getAttackDamageBonus();
+  Ingredient getRepairIngredient();
+}

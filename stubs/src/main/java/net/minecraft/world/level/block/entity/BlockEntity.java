@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+  private final BlockEntityType<?> type;
+
+  public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+    if (!type.isValid(state)) throw new IllegalStateException("Invalid state " + state);
+    this.type = type;
+  }
+
+  public BlockEntityType<?> getType() { return type; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's configuration screen.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen extends Screen {
+  public final ModContainer mod;
+  public ConfigurationScreen(ModContainer mod, Screen parent) { this.mod = mod; }
+  @Override
+  public String toString() { return "ConfigurationScreen for " + mod.getModId(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's fluid type.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+  public FluidType(Properties properties) {
+  }
+
+  public static final class Properties {
+    public static Properties create() { return new Properties(); }
+  }
+}
