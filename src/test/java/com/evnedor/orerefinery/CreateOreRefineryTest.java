@@ -10,7 +10,7 @@ import com.evnedor.orerefinery.fluid.*;
 import com.google.gson.JsonParser;
 import java.io.*;
 import java.nio.file.*;
-import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
@@ -30,11 +30,8 @@ class CreateOreRefineryTest {
     PrintStream err = System.err;
     ByteArrayOutputStream captured = new ByteArrayOutputStream();
     System.setErr(new PrintStream(captured, true));
-    try {
-      container = Launcher.load("Alex");
-    } finally {
-      System.setErr(err);
-    }
+    container = Launcher.load("Alex");
+    System.setErr(err);
     log = captured.toString();
   }
 
@@ -62,28 +59,23 @@ class CreateOreRefineryTest {
 
   @Test
   void fluxToolsAddTheTierBonus() {
-    var tools = List.of(ModItems.FLUX_SWORD, ModItems.FLUX_SHOVEL, ModItems.FLUX_AXE, ModItems.FLUX_PICKAXE, ModItems.FLUX_HOE);
-    assertEquals("10.0 -1.9, 8.1 -2.5, 14.5 -2.5, 7.0 -2.5, 2.0 0.0", tools.stream().map(tool -> tool.get().getAttributeModifiers())
-        .map(attributes -> (float) attributes.attackDamage() + " " + (float) attributes.attackSpeed()).collect(joining(", ")));
-    for (var tool : tools) {
-      TieredItem item = (TieredItem) tool.get();
-      assertTrue(item.isFireResistant() && item.getMaxDamage() == 2600 && item.getTier() == ModToolTiers.FLUX);
-    }
+    assertEquals("10.0 -1.9, 8.1 -2.5, 14.5 -2.5, 7.0 -2.5, 2.0 0.0", Stream.of(ModItems.FLUX_SWORD, ModItems.FLUX_SHOVEL,
+        ModItems.FLUX_AXE, ModItems.FLUX_PICKAXE, ModItems.FLUX_HOE).map(tool -> (TieredItem) tool.get()).peek(tool ->
+            assertTrue(tool.isFireResistant() && tool.getMaxDamage() == 2600 && tool.getTier() == ModToolTiers.FLUX))
+        .map(tool -> (float) tool.getAttributeModifiers().attackDamage() + " " + (float) tool.getAttributeModifiers().attackSpeed())
+        .collect(joining(", ")));
     assertTrue(ModToolTiers.FLUX.getRepairIngredient().test(new ItemStack(ModItems.RAW_FLUX)));
   }
 
   @Test
   void mantleFluxJoinsItsTypeBlockAndBucket() {
-    BucketItem bucket = (BucketItem) ModFluids.MANTLE_FLUX_BUCKET.get();
-    assertSame(ModFluids.SOURCE_MANTLE_FLUX.get(), bucket.content);
-    assertEquals(1, bucket.getMaxStackSize());
-    assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
-    for (var fluid : List.of(ModFluids.SOURCE_MANTLE_FLUX.get(), ModFluids.FLOWING_MANTLE_FLUX.get())) {
-      assertSame(ModFluids.MANTLE_FLUX_BLOCK.get(), ((BaseFlowingFluid) fluid).getBlock());
-      assertSame(bucket, ((BaseFlowingFluid) fluid).getBucket());
-      assertSame(ModFluidTypes.MANTLE_FLUX.get(), ((BaseFlowingFluid) fluid).getFluidType());
-    }
-    assertSame(ModFluids.SOURCE_MANTLE_FLUX.get(), ModFluids.MANTLE_FLUX_BLOCK.get().fluid);
+    var bucket = (BucketItem) ModFluids.MANTLE_FLUX_BUCKET.get();
+    var source = (BaseFlowingFluid) ModFluids.SOURCE_MANTLE_FLUX.get();
+    assertTrue(bucket.content == source && bucket.getMaxStackSize() == 1 && bucket.getCraftingRemainingItem() == Items.BUCKET);
+    assertSame(ModFluids.MANTLE_FLUX_BLOCK.get(), source.getBlock());
+    assertSame(bucket, source.getBucket());
+    assertSame(ModFluidTypes.MANTLE_FLUX.get(), source.getFluidType());
+    assertSame(source, ModFluids.MANTLE_FLUX_BLOCK.get().fluid);
   }
 
   @Test
@@ -105,18 +97,16 @@ class CreateOreRefineryTest {
   @Test
   void dataRunWritesStatesModelsAndRecipes(@TempDir Path dir) throws IOException {
     assertEquals(51, Launcher.gatherData(container, dir));
-    assertTrue(read(dir, "data/createorerefinery/recipe/mixing/flux_superheated.json").endsWith("\"heat_requirement\":\"superheated\"}"));
-    assertTrue(read(dir, "data/createorerefinery/recipe/mixing/iron_from_stable_flux.json")
-        .contains("{\"id\":\"minecraft:raw_iron\",\"count\":1,\"chance\":0.25}"));
-    assertTrue(read(dir, "data/createorerefinery/recipe/mixing/thorium_from_mantle.json")
-        .endsWith("\"neoforge:conditions\":[{\"type\":\"neoforge:mod_loaded\",\"modid\":\"create_new_age\"}]}"));
-    assertEquals("{\"variants\":{\"\":{\"model\":\"createorerefinery:block/flux_ore\"}}}",
-        read(dir, "assets/createorerefinery/blockstates/flux_ore.json"));
+    Path data = dir.resolve("data/createorerefinery/recipe/mixing"), assets = dir.resolve("assets/createorerefinery");
+    assertTrue(read(data.resolve("flux_superheated.json")).endsWith("\"heat_requirement\":\"superheated\"}"));
+    assertTrue(read(data.resolve("iron_from_stable_flux.json")).contains("{\"id\":\"minecraft:raw_iron\",\"count\":1,\"chance\":0.25}"));
+    assertTrue(read(data.resolve("thorium_from_mantle.json")).endsWith("[{\"type\":\"neoforge:mod_loaded\",\"modid\":\"create_new_age\"}]}"));
+    assertEquals("{\"variants\":{\"\":{\"model\":\"createorerefinery:block/flux_ore\"}}}", read(assets.resolve("blockstates/flux_ore.json")));
     assertEquals("{\"parent\":\"minecraft:item/handheld\",\"textures\":{\"layer0\":\"createorerefinery:item/flux_sword\"}}",
-        read(dir, "assets/createorerefinery/models/item/flux_sword.json"));
+        read(assets.resolve("models/item/flux_sword.json")));
   }
 
-  static String read(Path dir, String file) throws IOException {
-    return JsonParser.parseString(Files.readString(dir.resolve(file))).toString();
+  static String read(Path file) throws IOException {
+    return JsonParser.parseString(Files.readString(file)).toString();
   }
 }

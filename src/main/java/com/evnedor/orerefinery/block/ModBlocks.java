@@ -1,13 +1,18 @@
 package com.evnedor.orerefinery.block;
 
 import com.evnedor.orerefinery.Item.ModItems;
+import com.evnedor.orerefinery.block.entitys.FluxGeyserBlockEntity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -27,9 +32,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> STABLE_FLUX = registerBlock("stable_flux",
             () -> new Block(BlockBehaviour.Properties.of()));
 
-    /**
-     * Registers the block and a BlockItem of the same id, so the block can be used as an item.
-     */
+    // Each block gets a BlockItem of the same id.
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
         DeferredBlock<T> toReturn = Blocks.register(name, block);
         ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));
@@ -38,5 +41,16 @@ public class ModBlocks {
 
     public static void register(IEventBus eventBus) {
         Blocks.register(eventBus);
+    }
+
+    public static class FluxGeyserBlock extends Block implements EntityBlock {
+        public FluxGeyserBlock(Properties properties) {
+            super(properties);
+        }
+
+        @Override
+        public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+            return new FluxGeyserBlockEntity(pos, state);
+        }
     }
 }

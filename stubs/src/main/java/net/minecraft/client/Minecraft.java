@@ -3,7 +3,7 @@ package net.minecraft.client;
 
 public class Minecraft {
   private static final Minecraft INSTANCE = new Minecraft();
-  public User user = new User("Dev");
+  public User user;
   public static Minecraft getInstance() { return INSTANCE; }
   public User getUser() { return user; }
 

@@ -21,6 +21,5 @@ public class Registry<T> {
   public ResourceLocation getKey(T value) { return byValue.get(value); }
   public Set<ResourceLocation> keySet() { return byId.keySet(); }
 
-  @Override
   public String toString() { return name; }
 }

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.util.*;
 
 public abstract class DataProvider {
-  /** The JSON files by their path in the pack. */
   protected final Map<String, JsonObject> files = new LinkedHashMap<>();
 
   protected void gather() {
@@ -16,7 +15,6 @@ public abstract class DataProvider {
     return files;
   }
 
-  /** JSON elements stay as they are, numbers are numbers, anything else is its text. */
   public static JsonObject json(Object... keysAndValues) {
     JsonObject json = new JsonObject();
     for (int i = 0; i < keysAndValues.length; i += 2) {

@@ -11,6 +11,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
     return parts.length == 1 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
   }
 
-  @Override
   public String toString() { return getNamespace + ":" + getPath; }
 }

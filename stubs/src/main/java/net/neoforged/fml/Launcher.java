@@ -1,10 +1,10 @@
 // Stand-in for the NeoForge loader.
 package net.neoforged.fml;
 
-import com.evnedor.orerefinery.*;
-import com.evnedor.orerefinery.datagen.DataGenerators;
 import static java.util.stream.Collectors.joining;
 
+import com.evnedor.orerefinery.*;
+import com.evnedor.orerefinery.datagen.DataGenerators;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
@@ -38,13 +38,11 @@ public class Launcher {
     if (data > 0) System.out.println("data files written: " + gatherData(container, Path.of(args[data])));
   }
 
-  /** A line for each registry: its name and the paths of the ids registered under the mod. */
   public static String registered(String modId) {
     return REGISTRIES.stream().map(registry -> registry + ": " + registry.keySet().stream()
         .filter(id -> id.getNamespace().equals(modId)).map(id -> id.getPath()).collect(joining(" "))).collect(joining("\n"));
   }
 
-  /** Loads the mod as the client. */
   public static ModContainer load(String username) {
     IEventBus modBus = BusBuilder.builder().build();
     ModContainer container = new ModContainer("createorerefinery", modBus);
@@ -60,7 +58,6 @@ public class Launcher {
     return container;
   }
 
-  /** Runs data generation into the folder: the number of files written. */
   public static int gatherData(ModContainer container, Path folder) throws IOException {
     DataGenerator generator = new DataGenerator(new PackOutput(folder));
     container.getEventBus().post(new GatherDataEvent(generator));

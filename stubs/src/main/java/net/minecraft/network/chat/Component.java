@@ -10,7 +10,6 @@ public class Component {
   private Component(String key) { this.key = key; }
   public static Component translatable(String key) { return new Component(key); }
 
-  /** The text from the loaded mods' en_us.json, else the key. */
   public String getString() {
     for (String mod : ModList.get().getMods()) {
       InputStream in = Component.class.getResourceAsStream("/assets/" + mod + "/lang/en_us.json");

@@ -9,7 +9,6 @@ public class Item implements ItemLike {
   public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
   private final Properties properties;
   public Item(Properties properties) { this.properties = properties; }
-  @Override
   public Item asItem() { return this; }
   public int getMaxStackSize() { return properties.maxStackSize; }
   public Item getCraftingRemainingItem() { return properties.craftingRemainingItem; }
@@ -27,7 +26,6 @@ public class Item implements ItemLike {
     public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
   }
 
-  /** Here only the added attack damage and the attack speed. */
   public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
   }
 }

@@ -5,5 +5,5 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
   String modid();
-  Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+  Dist[] value() default {};
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.Block;
 
 public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int getUses, float speed, float getAttackDamageBonus,
     int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-  @Override
   public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

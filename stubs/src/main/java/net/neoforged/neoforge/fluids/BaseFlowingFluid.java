@@ -30,7 +30,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
       this.fluidType = fluidType;
     }
 
-    /** How the fluid spreads is the game's own: not modelled here. */
+    // How the fluid spreads is the game's: not modelled here.
     public Properties slopeFindDistance(int slopeFindDistance) { return this; }
     public Properties levelDecreasePerBlock(int levelDecreasePerBlock) { return this; }
     public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
   private final ResourceLocation id;
   private T value;
   DeferredHolder(ResourceLocation id) { this.id = id; }
-  @Override
   public T get() {
     if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id);
     return value;

@@ -7,6 +7,5 @@ import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
   DeferredItem(ResourceLocation id) { super(id); }
-  @Override
   public Item asItem() { return get(); }
 }

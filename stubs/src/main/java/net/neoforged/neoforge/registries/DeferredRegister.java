@@ -34,7 +34,6 @@ public class DeferredRegister<T> {
     return (DeferredHolder<T, I>) holder;
   }
 
-  /** Registers every entry, in order, when the RegisterEvent of its registry is posted. */
   public void register(IEventBus bus) {
     bus.addListener(RegisterEvent.class, event -> {
       if (event.getRegistry() == registry) entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
@@ -43,7 +42,6 @@ public class DeferredRegister<T> {
 
   public static class Items extends DeferredRegister<Item> {
     Items(String namespace) { super(BuiltInRegistries.ITEM, namespace, DeferredItem::new); }
-    @Override
     public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
       return (DeferredItem<I>) super.register(name, supplier);
     }
@@ -56,7 +54,6 @@ public class DeferredRegister<T> {
 
   public static class Blocks extends DeferredRegister<Block> {
     Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace, DeferredBlock::new); }
-    @Override
     public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
       return (DeferredBlock<B>) super.register(name, supplier);
     }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
   public Block(Properties properties) { super(properties); }
   public BlockState defaultBlockState() { return new BlockState(this); }
-  @Override
   public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -7,6 +7,5 @@ import net.neoforged.fml.ModContainer;
 public class ConfigurationScreen extends Screen {
   public final ModContainer mod;
   public ConfigurationScreen(ModContainer mod, Screen parent) { this.mod = mod; }
-  @Override
   public String toString() { return "ConfigurationScreen for " + mod.getModId(); }
 }

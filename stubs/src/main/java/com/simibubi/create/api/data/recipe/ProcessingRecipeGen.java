@@ -22,7 +22,6 @@ public abstract class ProcessingRecipeGen extends DataProvider {
     return new GeneratedRecipe(path);
   }
 
-  /** Named after the item, which it requires. */
   protected GeneratedRecipe create(Supplier<ItemLike> item, UnaryOperator<ProcessingRecipeBuilder> transform) {
     ItemLike input = item.get();
     return create(BuiltInRegistries.ITEM.getKey(input.asItem()).getPath(), b -> transform.apply(b.require(input)));

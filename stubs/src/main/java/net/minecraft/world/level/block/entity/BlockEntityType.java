@@ -7,9 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-  private final Set<Block> validBlocks;
-  private BlockEntityType(Set<Block> validBlocks) { this.validBlocks = validBlocks; }
+public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
   public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 
   public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {

@@ -5,7 +5,6 @@ public abstract class BlockBehaviour {
   protected BlockBehaviour(Properties properties) {
   }
 
-  /** What the game reads from these (hardness, sound, loot) isn't modelled here. */
   public static class Properties {
     public static Properties of() { return new Properties(); }
     public static Properties ofFullCopy(BlockBehaviour block) { return of(); }

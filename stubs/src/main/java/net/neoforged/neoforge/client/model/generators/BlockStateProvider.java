@@ -12,7 +12,6 @@ public abstract class BlockStateProvider extends DataProvider {
   }
 
   protected abstract void registerStatesAndModels();
-  @Override
   protected void gather() { registerStatesAndModels(); }
 
   /** Writes a cube model with the texture block/ID on all faces and gives its location. */

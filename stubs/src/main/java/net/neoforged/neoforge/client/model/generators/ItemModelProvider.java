@@ -11,7 +11,6 @@ public abstract class ItemModelProvider extends DataProvider {
   private final String modid;
   protected ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { this.modid = modid; }
   protected abstract void registerModels();
-  @Override
   protected void gather() { registerModels(); }
 
   public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
