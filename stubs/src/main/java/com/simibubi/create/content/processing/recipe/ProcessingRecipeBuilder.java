@@ -51,8 +51,9 @@ public class ProcessingRecipeBuilder {
   }
 
   public ProcessingRecipeBuilder whenModLoaded(String modid) {
-    json.add("neoforge:conditions", new JsonArray());
-    return add(json.getAsJsonArray("neoforge:conditions"), json("type", "neoforge:mod_loaded", "modid", modid));
+    JsonArray conditions = new JsonArray();
+    json.add("neoforge:conditions", conditions);
+    return add(conditions, json("type", "neoforge:mod_loaded", "modid", modid));
   }
 
   public JsonObject toJson() { return json; }
