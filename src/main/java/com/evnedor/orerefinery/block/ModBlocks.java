@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ModBlocks {
-    public static final DeferredRegister.Blocks Blocks = DeferredRegister.createBlocks("createorerefinery");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("createorerefinery");
 
     public static final DeferredBlock<Block> FLUX_ORE = registerBlock("flux_ore",
             () -> new Block(BlockBehaviour.Properties.of()));
@@ -34,13 +34,13 @@ public class ModBlocks {
 
     // Each block gets a BlockItem of the same id.
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
-        DeferredBlock<T> toReturn = Blocks.register(name, block);
+        DeferredBlock<T> toReturn = BLOCKS.register(name, block);
         ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));
         return toReturn;
     }
 
     public static void register(IEventBus eventBus) {
-        Blocks.register(eventBus);
+        BLOCKS.register(eventBus);
     }
 
     public static class FluxGeyserBlock extends Block implements EntityBlock {

@@ -40,7 +40,7 @@ public class ModFluids {
      * The block and bucket are added to the block and item registers, not FLUIDS, so they register
      * only when those registers are put on the bus.
      */
-    public static final DeferredBlock<LiquidBlock> MANTLE_FLUX_BLOCK = ModBlocks.Blocks.register("mantle_flux_block",
+    public static final DeferredBlock<LiquidBlock> MANTLE_FLUX_BLOCK = ModBlocks.BLOCKS.register("mantle_flux_block",
             () -> new LiquidBlock(SOURCE_MANTLE_FLUX.get(), BlockBehaviour.Properties.ofFullCopy(Blocks.LAVA).noLootTable()));
 
     public static final DeferredItem<Item> MANTLE_FLUX_BUCKET = ModItems.ITEMS
