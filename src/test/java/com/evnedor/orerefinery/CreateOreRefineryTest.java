@@ -14,7 +14,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.EntityBlock;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -81,7 +80,7 @@ class CreateOreRefineryTest {
   @Test
   void fluxGeyserHoldsATankBlockEntity() {
     BlockPos pos = new BlockPos(0, 64, 0);
-    var entity = ((EntityBlock) ModBlocks.FLUX_GEYSER.get()).newBlockEntity(pos, ModBlocks.FLUX_GEYSER.get().defaultBlockState());
+    var entity = ModBlocks.FLUX_GEYSER.get().newBlockEntity(pos, ModBlocks.FLUX_GEYSER.get().defaultBlockState());
     assertInstanceOf(FluxGeyserBlockEntity.class, entity);
     assertSame(ModBlockEntities.TANK_BE.get(), entity.getType());
     assertThrows(IllegalStateException.class, () -> new FluxGeyserBlockEntity(pos, ModBlocks.FLUX_ORE.get().defaultBlockState()));
