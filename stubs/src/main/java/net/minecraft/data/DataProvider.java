@@ -3,9 +3,14 @@ package net.minecraft.data;
 
 import com.google.gson.*;
 import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class DataProvider {
   protected final Map<String, JsonObject> files = new LinkedHashMap<>();
+
+  protected static String path(ResourceLocation id, String folder) {
+    return "assets/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
+  }
 
   protected void gather() {
   }

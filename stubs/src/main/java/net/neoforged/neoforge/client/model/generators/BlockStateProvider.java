@@ -27,8 +27,4 @@ public abstract class BlockStateProvider extends DataProvider {
     files.put(path(id, "blockstates"), json("variants", json("", json("model", model))));
     files.put(path(id, "models/item"), json("parent", model));
   }
-
-  private static String path(ResourceLocation id, String folder) {
-    return "assets/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
-  }
 }

@@ -15,7 +15,7 @@ public abstract class ItemModelProvider extends DataProvider {
 
   public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
     ItemModelBuilder builder = new ItemModelBuilder(parent);
-    files.put("assets/" + modid + "/models/item/" + name + ".json", builder.json);
+    files.put(path(ResourceLocation.fromNamespaceAndPath(modid, name), "models/item"), builder.json);
     return builder;
   }
 
